@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the ad service's SDK, which is not rebuilt here: no network and no real ads.
+ */
+package com.facebook.ads;
+
+public interface NativeAdListener extends AdListener {
+  void onMediaDownloaded(Ad ad);
+}
