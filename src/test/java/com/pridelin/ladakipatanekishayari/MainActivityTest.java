@@ -1,6 +1,7 @@
 package com.pridelin.ladakipatanekishayari;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -50,6 +51,6 @@ public class MainActivityTest {
     MainActivity withAd = Robolectric.buildActivity(MainActivity.class).setup().get();
     withAd.onBackPressed();
     assertTrue(withAd.isFinishing());
-    assertEquals(null, shadowOf(withAd).getNextStartedActivity());
+    assertNull(shadowOf(withAd).getNextStartedActivity());
   }
 }
