@@ -14,4 +14,8 @@ public class AdView extends View implements Ad {
 
   public void loadAd() {
   }
+
+  /** Nothing is loaded, so nothing is released. */
+  public void destroy() {
+  }
 }

@@ -32,4 +32,10 @@ public class InterstitialAd implements Ad {
     listener.onInterstitialDisplayed(this);
     listener.onInterstitialDismissed(this);
   }
+
+  /** Drops the loaded ad and the listener, which holds the screen. */
+  public void destroy() {
+    adLoaded = false;
+    listener = null;
+  }
 }

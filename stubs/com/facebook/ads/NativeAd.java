@@ -20,4 +20,9 @@ public class NativeAd implements Ad {
   public void loadAd() {
     Placement.load(this, placementId, listener);
   }
+
+  /** Drops the listener, which holds the screen. */
+  public void destroy() {
+    listener = null;
+  }
 }

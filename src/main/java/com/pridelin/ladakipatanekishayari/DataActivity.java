@@ -112,6 +112,13 @@ public class DataActivity extends AppCompatActivity {
     }
   }
 
+  @Override
+  protected void onDestroy() {
+    nativeAd.destroy();
+    interstitialAd.destroy();
+    super.onDestroy();
+  }
+
   class DataInterstitialHandler implements InterstitialAdListener {
 
     @Override

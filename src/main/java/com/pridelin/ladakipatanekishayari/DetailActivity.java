@@ -127,6 +127,8 @@ public class DetailActivity extends AppCompatActivity implements TextToSpeech.On
       tts.stop();
       tts.shutdown();
     }
+    adView.destroy();
+    interstitialAd.destroy();
     super.onDestroy();
   }
 

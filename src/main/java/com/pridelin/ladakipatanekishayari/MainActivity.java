@@ -67,6 +67,12 @@ public class MainActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
+
     class MainInterstitialHandler implements InterstitialAdListener {
 
         @Override

@@ -50,6 +50,11 @@ public class Privacy extends AppCompatActivity {
         }
 
     }
+    @Override
+    protected void onDestroy() {
+        interstitialAd.destroy();
+        super.onDestroy();
+    }
     class PrivacyInterstitialHandler implements InterstitialAdListener {
 
         @Override

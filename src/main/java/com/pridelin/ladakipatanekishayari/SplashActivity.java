@@ -67,12 +67,13 @@ public class SplashActivity extends AppCompatActivity {
         StringRequest sr = new StringRequest(1, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
+                requestq.stop();
                 try {
                     // Strips a UTF-8 byte order mark read as Latin-1 characters, which would
                     // otherwise make the JSON parser reject the response.
                     JSONObject jobject = new JSONObject(response.toString().replace("\u00ef\u00bb\u00bf", ""));
                     // Only status "1" moves on; any other status, a parse failure or a network
-                    // error leaves the user on the splash screen with no retry.
+                    // error leaves the user on the splash screen with a toast and no retry.
                     if (jobject.getString("status").equals("1")) {
                         JSONObject ads = jobject.getJSONObject("ads");
                         // Each ads field must be present, since getString throws and aborts the
@@ -88,15 +89,20 @@ public class SplashActivity extends AppCompatActivity {
                         // in-memory values at once, so the next screen can read them.
                         SplashActivity.this.startActivity(new Intent(SplashActivity.this.getApplicationContext(), DataActivity.class));
                         SplashActivity.this.finish();
+                    } else {
+                        Toast.makeText(SplashActivity.this, "Server Error, Please Try Again Later", Toast.LENGTH_SHORT).show();
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    Toast.makeText(SplashActivity.this, "Server Error, Please Try Again Later", Toast.LENGTH_SHORT).show();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
+                requestq.stop();
                 Log.i("error", "error-->" + error.getMessage());
+                Toast.makeText(SplashActivity.this, "Server Error, Please Try Again Later", Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override

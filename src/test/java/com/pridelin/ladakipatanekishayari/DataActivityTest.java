@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,7 +26,8 @@ public class DataActivityTest {
     SharedPrefernceUtility prefs = new SharedPrefernceUtility(RuntimeEnvironment.getApplication());
     prefs.setFbnative("fb-native-1");
     prefs.setFBintertialid("fb-interstitial-1");
-    DataActivity activity = Robolectric.buildActivity(DataActivity.class).setup().get();
+    ActivityController<DataActivity> controller = Robolectric.buildActivity(DataActivity.class).setup();
+    DataActivity activity = controller.get();
     assertEquals(1, ((LinearLayout) activity.findViewById(R.id.linear_timer_bottom)).getChildCount());
 
     activity.findViewById(R.id.btnremote1).performClick();
@@ -33,6 +35,8 @@ public class DataActivityTest {
     assertTrue(activity.interstitialAd.isAdLoaded());
     activity.findViewById(R.id.btnremote2).performClick();
     assertEquals(Privacy.class.getName(), next(activity));
+    controller.destroy();
+    assertFalse(activity.interstitialAd.isAdLoaded());
   }
 
   @Test

@@ -1,6 +1,7 @@
 package com.pridelin.ladakipatanekishayari;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,15 +15,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowTextToSpeech;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class DetailActivityTest {
-  static DetailActivity open(int c) {
+  static ActivityController<DetailActivity> build(int c) {
     Collect.strings = new Collect().getPart1();
     Intent intent = new Intent(RuntimeEnvironment.getApplication(), DetailActivity.class).putExtra("c", c);
-    return Robolectric.buildActivity(DetailActivity.class, intent).setup().get();
+    return Robolectric.buildActivity(DetailActivity.class, intent).setup();
+  }
+
+  static DetailActivity open(int c) {
+    return build(c).get();
   }
 
   static String shown(DetailActivity activity) {
@@ -77,8 +83,12 @@ public class DetailActivityTest {
     assertTrue(plain.isFinishing());
 
     new SharedPrefernceUtility(RuntimeEnvironment.getApplication()).setFBintertialid("fb-interstitial-1");
-    DetailActivity withAd = open(0);
+    ActivityController<DetailActivity> controller = build(0);
+    DetailActivity withAd = controller.get();
     withAd.onBackPressed();
     assertTrue(withAd.isFinishing());
+    assertTrue(withAd.interstitialAd.isAdLoaded());
+    controller.destroy();
+    assertFalse(withAd.interstitialAd.isAdLoaded());
   }
 }

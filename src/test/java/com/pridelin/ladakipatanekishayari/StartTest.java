@@ -82,12 +82,14 @@ public class StartTest {
       assertNull(runSplash(splash, 2000));
       assertFalse(splash.isFinishing());
       assertEquals("", new SharedPrefernceUtility(splash).getbannerid());
+      assertEquals("Server Error, Please Try Again Later", ShadowToast.getTextOfLatestToast());
     } finally {
       server.stop(0);
     }
     SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
     assertNull(runSplash(splash, 2000));
     assertFalse(splash.isFinishing());
+    assertEquals(2, ShadowToast.shownToastCount());
   }
 
   @Test
