@@ -198,7 +198,7 @@ public class DetailActivity extends AppCompatActivity implements TextToSpeech.On
 
   class DetailSpeakClickListener implements View.OnClickListener {
     @SuppressWarnings("deprecation")
-    @TargetApi(21)
+    @TargetApi(Build.VERSION_CODES.LOLLIPOP)
     @Override
     public void onClick(View v) {
       try {
@@ -206,7 +206,7 @@ public class DetailActivity extends AppCompatActivity implements TextToSpeech.On
 
         // API 21 added the Bundle/utteranceId overload of speak; older devices need the HashMap
         // overload, which is deprecated from 21 on.
-        if (Build.VERSION.SDK_INT >= 21) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
           Log.v(TAG, "Speak new API");
           Bundle params = new Bundle();
           params.putInt(TextToSpeech.Engine.KEY_PARAM_STREAM

@@ -11,8 +11,8 @@ public class SharedPrefernceUtility {
     SharedPreferences sharedpref;
 
     public SharedPrefernceUtility(Context context) {
-        // Mode 0 is MODE_PRIVATE, so only this app can read the file.
-        this.sharedpref = context.getSharedPreferences(context.getPackageName(), 0);
+        // Only this app can read the file.
+        this.sharedpref = context.getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
     }
 
     public void setFBbannerid(String pref) {

@@ -11,6 +11,7 @@ import android.util.Log;
 import android.widget.Toast;
 
 import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
 import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
@@ -51,8 +52,8 @@ public class SplashActivity extends AppCompatActivity {
             if (SplashActivity.isNetworkConnected(SplashActivity.this)) {
                 SplashActivity.this.getAdsId();
             } else {
-                // The 0 duration is Toast.LENGTH_SHORT; the app then stays on this screen.
-                Toast.makeText(SplashActivity.this, "Please Check Your Internet Connection", 0).show();
+                // The app then stays on this screen.
+                Toast.makeText(SplashActivity.this, "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
             }
         }
     }
@@ -63,8 +64,8 @@ public class SplashActivity extends AppCompatActivity {
 
     private void getAdsId() {
         RequestQueue requestq = Volley.newRequestQueue(this);
-        String url = new String(Base64.decode(gethosturl(), 0));
-        StringRequest sr = new StringRequest(1, url, new Response.Listener<String>() {
+        String url = new String(Base64.decode(gethosturl(), Base64.DEFAULT));
+        StringRequest sr = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
                 requestq.stop();
@@ -108,7 +109,7 @@ public class SplashActivity extends AppCompatActivity {
             @Override
             protected Map<String, String> getParams() {
                 Map<String, String> params = new HashMap<>();
-                // The request is a POST (method 1) with an empty token, not the token field.
+                // The request is a POST with an empty token, not the token field.
                 params.put("token", "");
                 return params;
             }
@@ -116,7 +117,7 @@ public class SplashActivity extends AppCompatActivity {
         sr.setShouldCache(false);
         // Twenty second timeout with one retry and no backoff growth, so a dead host takes about
         // forty seconds before the error listener runs.
-        sr.setRetryPolicy(new DefaultRetryPolicy(20000, 1, 1.0f));
+        sr.setRetryPolicy(new DefaultRetryPolicy(20000, 1, DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
         requestq.add(sr);
     }
 }
