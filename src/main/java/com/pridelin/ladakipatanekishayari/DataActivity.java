@@ -52,7 +52,7 @@ public class DataActivity extends AppCompatActivity {
     setContentView(R.layout.activity_data);
     sharedPrefernceUtility = new SharedPrefernceUtility(getApplicationContext());
 
-        adLayout_bottom=(LinearLayout)findViewById(R.id.linear_timer_bottom);
+        adLayout_bottom=findViewById(R.id.linear_timer_bottom);
         // The placement id comes from stored preferences, so an empty or stale stored value only
         // makes the load fail silently in onError.
         nativeAd=new NativeAd(this,sharedPrefernceUtility.getFbnative());
@@ -169,12 +169,12 @@ public class DataActivity extends AppCompatActivity {
   class DataVolleyResponseListener implements Response.Listener<String> {
     @Override
     public void onResponse(String response) {
-      Log.d("DATA",response.toString());
+      Log.d("DATA",response);
       try {
         JSONObject jsonObject = new JSONObject(response);
         JSONArray jsonArray = jsonObject.getJSONArray("AppData");
 
-        ArrayList aModels = new ArrayList();
+        ArrayList<AModel> aModels = new ArrayList<>();
         for (int i = 0; i < jsonArray.length(); i++) {
           JSONObject object = jsonArray.getJSONObject(i);
 

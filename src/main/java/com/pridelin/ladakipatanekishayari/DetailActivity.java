@@ -177,7 +177,7 @@ public class DetailActivity extends AppCompatActivity implements TextToSpeech.On
     @Override
     public void onClick(View v) {
 
-      android.content.ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
+      ClipboardManager clipboard = (ClipboardManager) getSystemService(Context.CLIPBOARD_SERVICE);
       ClipData clip = ClipData.newPlainText("clipboard", text.getText().toString());
       clipboard.setPrimaryClip(clip);
       Toast.makeText(DetailActivity.this, "Successfully Copy", Toast.LENGTH_SHORT).show();
@@ -210,13 +210,13 @@ public class DetailActivity extends AppCompatActivity implements TextToSpeech.On
           Log.v(TAG, "Speak new API");
           Bundle params = new Bundle();
           params.putInt(TextToSpeech.Engine.KEY_PARAM_STREAM
-              , (Integer) AudioManager.STREAM_MUSIC);
+              , AudioManager.STREAM_MUSIC);
           // QUEUE_FLUSH drops anything still being spoken, so repeated taps restart from the start
           // of the text.
           tts.speak(words, TextToSpeech.QUEUE_FLUSH, params, null);
         } else {
           Log.v(TAG, "Speak old API");
-          HashMap<String, String> hash = new HashMap<String, String>();
+          HashMap<String, String> hash = new HashMap<>();
           hash.put(TextToSpeech.Engine.KEY_PARAM_STREAM,
               String.valueOf(AudioManager.STREAM_MUSIC));
           tts.speak(words, TextToSpeech.QUEUE_FLUSH, hash);

@@ -32,8 +32,8 @@ public class RecyAdapetr extends RecyclerView.Adapter<RecyAdapetr.MyViewHolder> 
       super(view);
       // Only title and thumbnail are looked up; count and overflow stay null, and title is never
       // filled in by onBindViewHolder.
-      title = (TextView) view.findViewById(R.id.title);
-      thumbnail = (ImageView) view.findViewById(R.id.thumbnail);
+      title = view.findViewById(R.id.title);
+      thumbnail = view.findViewById(R.id.thumbnail);
     }
   }
 

@@ -44,13 +44,10 @@ public class SplashActivity extends AppCompatActivity {
     }
 
     class StartupRunnable implements Runnable {
-        StartupRunnable() {
-        }
-
         @Override
         public void run() {
-            if (SplashActivity.isNetworkConnected(SplashActivity.this)) {
-                SplashActivity.this.getAdsId();
+            if (isNetworkConnected(SplashActivity.this)) {
+                getAdsId();
             } else {
                 // The app then stays on this screen.
                 Toast.makeText(SplashActivity.this, "Please Check Your Internet Connection", Toast.LENGTH_SHORT).show();
@@ -72,24 +69,24 @@ public class SplashActivity extends AppCompatActivity {
                 try {
                     // Strips a UTF-8 byte order mark read as Latin-1 characters, which would
                     // otherwise make the JSON parser reject the response.
-                    JSONObject jobject = new JSONObject(response.toString().replace("\u00ef\u00bb\u00bf", ""));
+                    JSONObject jobject = new JSONObject(response.replace("\u00ef\u00bb\u00bf", ""));
                     // Only status "1" moves on; any other status, a parse failure or a network
                     // error leaves the user on the splash screen with a toast and no retry.
                     if (jobject.getString("status").equals("1")) {
                         JSONObject ads = jobject.getJSONObject("ads");
                         // Each ads field must be present, since getString throws and aborts the
                         // rest of the saves and the navigation.
-                        SplashActivity.this.sharedPrefernceUtility.setbannerid("" + ads.getString("banner"));
-                        SplashActivity.this.sharedPrefernceUtility.setintertialid("" + ads.getString("interstrial"));
-                        SplashActivity.this.sharedPrefernceUtility.setFBbannerid("" + ads.getString("fb_banner"));
-                        SplashActivity.this.sharedPrefernceUtility.setFBintertialid("" + ads.getString("fb_interstrial"));
-                        SplashActivity.this.sharedPrefernceUtility.setFbnative("" + ads.getString("native"));
-                        SplashActivity.this.sharedPrefernceUtility.setAppid("" + ads.getString("g_app_id"));
-                        SplashActivity.this.sharedPrefernceUtility.setAdsStaus("" + ads.getString("ads_status"));
+                        sharedPrefernceUtility.setbannerid(ads.getString("banner"));
+                        sharedPrefernceUtility.setintertialid(ads.getString("interstrial"));
+                        sharedPrefernceUtility.setFBbannerid(ads.getString("fb_banner"));
+                        sharedPrefernceUtility.setFBintertialid(ads.getString("fb_interstrial"));
+                        sharedPrefernceUtility.setFbnative(ads.getString("native"));
+                        sharedPrefernceUtility.setAppid(ads.getString("g_app_id"));
+                        sharedPrefernceUtility.setAdsStaus(ads.getString("ads_status"));
                         // Navigation happens only after all ids are saved, and apply() updates the
                         // in-memory values at once, so the next screen can read them.
-                        SplashActivity.this.startActivity(new Intent(SplashActivity.this.getApplicationContext(), DataActivity.class));
-                        SplashActivity.this.finish();
+                        startActivity(new Intent(getApplicationContext(), DataActivity.class));
+                        finish();
                     } else {
                         Toast.makeText(SplashActivity.this, "Server Error, Please Try Again Later", Toast.LENGTH_SHORT).show();
                     }
